@@ -33,11 +33,11 @@ public class YippeClientMixin {
                 class_1937 world = clientPlayerEntity.method_73183();
 
                 class_2338 playerPosition = clientPlayerEntity.method_24515();
-                class_2338 groundPosition = playerPosition.method_10086(2);
+                class_2338 aboveHeadPosition = playerPosition.method_10086(2);
                 // With 1, only the block two above playerPosition is tested.
                 byte heightRequired = 1;
 
-                if (HeightMeter.checkHeight(world, groundPosition, heightRequired)) {
+                if (HeightMeter.checkHeight(world, aboveHeadPosition, heightRequired)) {
                     clientPlayerEntity.method_5783(YippeJumpClient.YIPPE_SOUND_EVENT, 1f, 1f);
                 }
             }
